@@ -19,13 +19,12 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.android.connections.Connections;
-import com.parse.FindCallback;
+import com.parse.FunctionCallback;
+import com.parse.ParseCloud;
 import com.parse.ParseException;
-import com.parse.ParseObject;
-import com.parse.ParseQuery;
 import com.lorsavel.sangamam.divg.R;
 
-import java.util.List;
+import java.util.HashMap;
 
 public class ViewFlipperSampleActivity extends Activity {
 	private Animation.AnimationListener mAnimationListener;
@@ -155,12 +154,13 @@ public class ViewFlipperSampleActivity extends Activity {
 				else{
 					blogin.setClickable(false);
 					blogin.setBackgroundResource(R.drawable.clicked_button);
-					ParseQuery<ParseObject> query = ParseQuery.getQuery("register");
-					query.findInBackground(new FindCallback<ParseObject>() {
-					    public void done(List<ParseObject> scoreList, ParseException e) {
-					        if (e == null && scoreList.size()>0) {
+					HashMap<String, Object> params = new HashMap<String, Object>();
+					params.put("password", password);
+					ParseCloud.callFunctionInBackground("login", params, new FunctionCallback<Boolean>() {
+					    public void done(Boolean valid, ParseException e) {
+					        if (e == null) {
 					        
-					        	if(pass.getText().toString().equals(scoreList.get(0).getString("password"))){
+					        	if(valid){
 						        	startActivity(meetingIntent);
 						        	logindialog.dismiss();
 						        }else{

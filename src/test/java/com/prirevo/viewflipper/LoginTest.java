@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,6 +16,8 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.lorsavel.sangamam.divg.R;
+import com.parse.ParseException;
+import com.parse.ParseQuery;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,5 +89,15 @@ public class LoginTest {
 		assertEquals("Meeting updates", ScreensTest.titleOf(
 				Robolectric.buildActivity(MeetingUpdates.class, started).setup().get()).toString());
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void storedPasswordStaysOnTheServer() {
+		try {
+			ParseQuery.getQuery("register").find();
+			fail("the app could read the members' password");
+		} catch (ParseException e) {
+			assertEquals(ParseException.OPERATION_FORBIDDEN, e.getCode());
+		}
 	}
 }
