@@ -44,7 +44,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 
 		case R.id.email1:
 			emailid = txtEmail1.getText().toString();
-			callM();
+			sendEmail();
 			break;
 			
 		case R.id.phn2:
@@ -54,7 +54,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 
 		case R.id.email2:
 			emailid = txtEmail2.getText().toString();
-			callM();
+			sendEmail();
 			break;
 			
 		default:
@@ -78,7 +78,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 
 	}
 	
-	public void callM() {
+	public void sendEmail() {
 		Toast.makeText(getApplicationContext(), "" + emailid, 1000).show();
 
 		final Intent intentEmail = new Intent(Intent.ACTION_SEND);

@@ -55,7 +55,7 @@ public class TeamDetails extends Activity implements View.OnClickListener {
 
 		case R.id.email1:
 			emailid = txtEmail1.getText().toString();
-			callM();
+			sendEmail();
 			break;
 			
 		case R.id.phn2:
@@ -65,12 +65,12 @@ public class TeamDetails extends Activity implements View.OnClickListener {
 
 		case R.id.email2:
 			emailid = txtEmail2.getText().toString();
-			callM();
+			sendEmail();
 			break;
 			
 		case R.id.email3:
 			emailid = txtEmail3.getText().toString();
-			callM();
+			sendEmail();
 			break;
 
 		default:
@@ -79,7 +79,7 @@ public class TeamDetails extends Activity implements View.OnClickListener {
 
 	}
 
-	public void callM() {
+	public void sendEmail() {
 		Toast.makeText(getApplicationContext(), "" + emailid, 1000).show();
 
 		final Intent intentEmail = new Intent(Intent.ACTION_SEND);
