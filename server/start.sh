@@ -9,7 +9,7 @@ cd "$(dirname "$0")"
 URL=http://localhost:1337/parse
 KEYS=(-H "X-Parse-Application-Id: divgEventApp" -H "X-Parse-Master-Key: divgEventMasterKey")
 
-command -v pg_ctlcluster >/dev/null || { apt-get update -qq && apt-get install -y -qq postgresql; }
+command -v pg_ctlcluster >/dev/null || { apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq postgresql; }
 [ -d node_modules ] || npm ci --no-audit --no-fund
 
 if ! curl -sf "$URL/health" >/dev/null; then
